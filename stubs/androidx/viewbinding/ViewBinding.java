@@ -1,0 +1,12 @@
+// Stand-in for androidx.viewbinding.ViewBinding, which no registry reached here serves: only the
+// one method that the binding classes implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+  @NonNull
+  View getRoot();
+}
