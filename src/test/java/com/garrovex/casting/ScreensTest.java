@@ -70,4 +70,40 @@ public class ScreensTest {
     assertEquals("Mirror", binding.btnMirror.getText().toString());
     assertShown(binding);
   }
+
+  @Test
+  public void splashShowsItsArtAndTitle() throws Exception {
+    assertShown(ActivitySplashBinding.bind(content(SplashActivity.class, null)));
+  }
+
+  @Test
+  public void mainHolderShowsTheAppBarAndItsContentInTheDrawer() throws Exception {
+    ActivityMainHolderBinding binding =
+        ActivityMainHolderBinding.bind(content(MainHolderActivity.class, null));
+    assertSame(binding.getRoot(), binding.drawerLayout);
+    assertEquals("Casting", binding.appBarMainHolder.toolbar.getTitle().toString());
+    assertShown(binding);
+  }
+
+  @Test
+  public void fileListShowsTheToolbarAboveTheList() throws Exception {
+    ActivityFileListBinding binding =
+        ActivityFileListBinding.bind(content(FileListActivity.class, null));
+    assertEquals("Casting", binding.toolbar.getRoot().getTitle().toString());
+    assertShown(binding);
+  }
+
+  @Test
+  public void mediaPreviewShowsTheCastRowThePreviewsAndTheButtons() throws Exception {
+    ActivityMediaPreviewBinding binding =
+        ActivityMediaPreviewBinding.bind(content(MediaPreviewActivity.class, null));
+    assertNotNull(binding.btnCast.getBackground());
+    assertNotNull(binding.videoPreview.getBackground());
+    assertShown(binding);
+  }
+
+  @Test
+  public void lightShowsTheLightAndTheSwitch() throws Exception {
+    assertShown(ActivityLightBinding.bind(content(LightActivity.class, null)));
+  }
 }
