@@ -69,7 +69,7 @@ for library, names in symbols.items():
         if (kind, name) in values:
             java_type, value = values[kind, name]
             kinds.setdefault(kind, []).append('public static %s %s = %s;' % (java_type, name, value))
-    if library == PACKAGE or not kinds:
+    if not kinds:
         continue
     folder = SOURCES + '/' + library.replace('.', '/')
     os.makedirs(folder, exist_ok=True)
