@@ -77,7 +77,7 @@ public final class ActivityMainBinding implements ViewBinding {
     this.txtScreenMirror = txtScreenMirror;
     this.txtVideo = txtVideo;
     this.txtWifiName = txtWifiName;
-   }
+  }
 
   @Override
   @NonNull
