@@ -73,8 +73,7 @@ public final class ActivityMainHolderBinding implements ViewBinding {
       // not a DrawerLayout.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      return new ActivityMainHolderBinding((DrawerLayout) rootView, binding_appBarMainHolder,
-          drawerLayout);
+      return new ActivityMainHolderBinding(drawerLayout, binding_appBarMainHolder, drawerLayout);
     }
     // Only the include lookup can fail here, so id is always R.id.app_bar_main_holder.
     String missingId = rootView.getResources().getResourceName(id);
