@@ -84,7 +84,7 @@ public final class ActivityFileListBinding implements ViewBinding {
           binding_toolbar);
     }
     // Only reached by a break, so id still holds the first lookup that returned null.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

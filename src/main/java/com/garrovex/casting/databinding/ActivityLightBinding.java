@@ -79,7 +79,7 @@ public final class ActivityLightBinding implements ViewBinding {
       return new ActivityLightBinding((RelativeLayout) rootView, btnSwitchRouter, ivLight);
     }
     // id holds the lookup that failed, so the message names that view's resource.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -193,7 +193,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
     // The failing lookup's id is still in id, so getResourceName reports the full resource name of
     // the missing view.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

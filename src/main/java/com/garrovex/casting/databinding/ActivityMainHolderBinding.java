@@ -76,7 +76,7 @@ public final class ActivityMainHolderBinding implements ViewBinding {
       return new ActivityMainHolderBinding(drawerLayout, binding_appBarMainHolder, drawerLayout);
     }
     // Only the include lookup can fail here, so id is always R.id.app_bar_main_holder.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -150,7 +150,7 @@ public final class ActivityMediaPreviewBinding implements ViewBinding {
           imgPreview, minusVolumn, pplusVolumn, stop, textView3, videoPreview);
     }
     // The exception message ends with the resource name for the id that failed.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -79,7 +79,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       return new ActivitySplashBinding((MotionLayout) rootView, imageView, txtScreenMirror);
     }
     // Only a break reaches this line, and id then holds the lookup that returned null.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

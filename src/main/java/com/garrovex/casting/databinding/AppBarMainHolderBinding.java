@@ -82,7 +82,7 @@ public final class AppBarMainHolderBinding implements ViewBinding {
           toolbar);
     }
     // id names whichever of the two lookups failed.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

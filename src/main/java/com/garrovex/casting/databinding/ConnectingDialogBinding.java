@@ -69,7 +69,7 @@ public final class ConnectingDialogBinding implements ViewBinding {
       return new ConnectingDialogBinding((ConstraintLayout) rootView, connectingAnimation);
     }
     // Only one lookup exists, so id is always R.id.connectingAnimation here.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

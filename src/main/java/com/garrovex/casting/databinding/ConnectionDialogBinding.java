@@ -106,7 +106,7 @@ public final class ConnectionDialogBinding implements ViewBinding {
           txtAttention);
     }
     // This turns the failing id into its resource name for the exception message.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
