@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9 and 10: a binding attaches its root only on request, and bind names a missing view. */
+/** A binding attaches its root only on request, and bind names a missing view. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
   private final LayoutInflater inflater =

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 and 8: each dialog's binding, inflated with an Activity's inflater, shows in a Dialog. */
+/** Each dialog's binding, inflated with an Activity's inflater, shows in a Dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
   private final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

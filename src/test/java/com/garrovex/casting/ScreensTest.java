@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 6: each Activity starts and shows every view that its binding looks up. */
+/** Each Activity starts and shows every view that its binding looks up. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   /** Starts the Activity with the intent given, and returns the root of its layout. */
